@@ -226,6 +226,7 @@ public class Cart_Adapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
             @Override
             public void onClick(View v) {
                 // Changes only the on-screen count; nothing is sent or stored.
+                quantity = Integer.parseInt(((MyViewHolder) holder).quantity.getText().toString());
                 quantity = quantity + 1;
                 ((MyViewHolder) holder).quantity.setText(String.valueOf(quantity));
                 ((MyViewHolder) holder).quantity_txt.setText(String.valueOf(quantity));
@@ -237,6 +238,7 @@ public class Cart_Adapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
             @Override
             public void onClick(View v) {
                 // The count never goes below 1.
+                quantity = Integer.parseInt(((MyViewHolder) holder).quantity.getText().toString());
                 if (quantity > 1) {
                     quantity = quantity - 1;
                     ((MyViewHolder) holder).quantity.setText(String.valueOf(quantity));

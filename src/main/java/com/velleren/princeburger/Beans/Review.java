@@ -1,0 +1,4 @@
+package com.velleren.princeburger.Beans;
+
+public class Review {
+}
