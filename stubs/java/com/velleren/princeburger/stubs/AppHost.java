@@ -17,7 +17,6 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.velleren.princeburger.Config;
 import com.velleren.princeburger.R;
 import com.velleren.princeburger.activities.MainActivity;
 
@@ -26,6 +25,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
 import java.io.FileOutputStream;
@@ -35,12 +35,13 @@ import java.time.Duration;
 
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h1000dp")
 public class AppHost {
 
     @Test
     public void run() throws Exception {
         ApiStandIn api = new ApiStandIn(Paths.get("stubs/carts.json"));
-        System.setProperty(Config.BASE_URL_PROPERTY, api.start(0));
+        System.setProperty(com.velleren.princeburger.Config.BASE_URL_PROPERTY, api.start(0));
         RuntimeEnvironment.getApplication().getSharedPreferences("princeburger", Context.MODE_PRIVATE)
                 .edit().putString("client_id", "7").putInt("cart", 3).commit();
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
