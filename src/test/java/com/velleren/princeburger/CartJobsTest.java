@@ -85,6 +85,10 @@ public class CartJobsTest {
         return ((TextView) parent.findViewById(id)).getText().toString();
     }
 
+    String shownText(int id) {
+        return ((TextView) view(id)).getText().toString();
+    }
+
     RecyclerView list(int id) {
         return activity.findViewById(id);
     }
@@ -131,10 +135,10 @@ public class CartJobsTest {
     public void myCartListsRowsAndTotals() throws Exception {
         start("7");
         assertEquals(3, list(R.id.recycler_cart).getAdapter().getItemCount());
-        assertEquals("10.000", text(activity.getWindow().getDecorView(), R.id.total_txt));
+        assertEquals("10.000", shownText(R.id.total_txt));
         assertEquals(View.VISIBLE, view(R.id.rel2).getVisibility());
-        assertEquals("10.000", text(activity.getWindow().getDecorView(), R.id.discount));
-        assertEquals("9.000", text(activity.getWindow().getDecorView(), R.id.total_));
+        assertEquals("10.000", shownText(R.id.discount));
+        assertEquals("9.000", shownText(R.id.total_));
         assertEquals(View.GONE, view(R.id.message).getVisibility());
     }
 
@@ -194,11 +198,11 @@ public class CartJobsTest {
                 ShadowToast.getTextOfLatestToast());
         assertEquals(2, list(R.id.recycler_cart).getAdapter().getItemCount());
         assertEquals("Summer Meal", text(row(0), R.id.dish_name));
-        assertEquals("6.500", text(activity.getWindow().getDecorView(), R.id.total_txt));
-        assertEquals("5.850", text(activity.getWindow().getDecorView(), R.id.total_));
+        assertEquals("6.500", shownText(R.id.total_txt));
+        assertEquals("5.850", shownText(R.id.total_));
         assertEquals(View.VISIBLE, view(R.id.yes_cart).getVisibility());
-        assertEquals("2", text(activity.getWindow().getDecorView(), R.id.num));
-        assertEquals("My Cart", text(activity.getWindow().getDecorView(), R.id.toolbar_title));
+        assertEquals("2", shownText(R.id.num));
+        assertEquals("My Cart", shownText(R.id.toolbar_title));
     }
 
     @Test

@@ -49,8 +49,12 @@ public class ApiStandIn {
         server.stop(0);
     }
 
+    private JsonObject cartOf(Map<String, String> form) {
+        return clients.getAsJsonObject(String.valueOf(form.get("client_id")));
+    }
+
     public synchronized JsonObject getCart(Map<String, String> form) {
-        JsonObject cart = clients.getAsJsonObject(String.valueOf(form.get("client_id")));
+        JsonObject cart = cartOf(form);
         JsonArray product = new JsonArray();
         JsonObject summary = new JsonObject();
         summary.addProperty("discount", "0");
@@ -66,7 +70,7 @@ public class ApiStandIn {
     }
 
     public synchronized JsonObject deleteCart(Map<String, String> form) {
-        JsonObject cart = clients.getAsJsonObject(String.valueOf(form.get("client_id")));
+        JsonObject cart = cartOf(form);
         int success = 0;
         if (cart != null) {
             JsonArray items = cart.getAsJsonArray("items");
