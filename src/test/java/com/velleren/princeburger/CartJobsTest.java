@@ -139,7 +139,19 @@ public class CartJobsTest {
         assertEquals(View.VISIBLE, view(R.id.rel2).getVisibility());
         assertEquals("10.000", shownText(R.id.discount));
         assertEquals("9.000", shownText(R.id.total_));
+        assertEquals(View.VISIBLE, view(R.id.rel3).getVisibility());
         assertEquals(View.GONE, view(R.id.message).getVisibility());
+    }
+
+    @Test
+    public void withoutADiscountOnlyTheSubtotalShowsAndFollowsADelete() throws Exception {
+        start("9");
+        assertEquals("3.000", shownText(R.id.total_txt));
+        assertEquals(View.GONE, view(R.id.rel2).getVisibility());
+        assertEquals(View.GONE, view(R.id.sep).getVisibility());
+        assertEquals(View.GONE, view(R.id.rel3).getVisibility());
+        deleteRow(0);
+        assertEquals("1.200", shownText(R.id.total_txt));
     }
 
     @Test
@@ -198,6 +210,9 @@ public class CartJobsTest {
                 ShadowToast.getTextOfLatestToast());
         assertEquals(2, list(R.id.recycler_cart).getAdapter().getItemCount());
         assertEquals("Summer Meal", text(row(0), R.id.dish_name));
+        assertEquals(View.GONE, row(0).findViewById(R.id.pepsi_rel).getVisibility());
+        assertEquals(View.GONE, row(0).findViewById(R.id.potato_rel).getVisibility());
+        assertEquals(View.GONE, row(1).findViewById(R.id.sandwiche_rel).getVisibility());
         assertEquals("6.500", shownText(R.id.total_txt));
         assertEquals("5.850", shownText(R.id.total_));
         assertEquals(View.VISIBLE, view(R.id.yes_cart).getVisibility());

@@ -53,8 +53,8 @@ public class AppHost {
                     + " " + text(row, R.id.price));
         }
         View screen = activity.getWindow().getDecorView();
-        System.out.println("subtotal " + text(screen, R.id.total_txt) + ", discount "
-                + text(screen, R.id.discount) + " %, total " + text(screen, R.id.total_));
+        System.out.println("total " + text(screen, R.id.total_txt) + ", discount "
+                + text(screen, R.id.discount) + " %, total after discount " + text(screen, R.id.total_));
         save(screen, "target/cart.png");
         activity.findViewById(R.id.continu).performClick();
         wait(2000);

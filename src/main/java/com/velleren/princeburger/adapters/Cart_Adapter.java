@@ -117,9 +117,13 @@ public class Cart_Adapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
                     ((Sub_Category.Summer_Meal_Model) model.getSummer_meal().get(3)).getSummer_meal_name());
             ((MyViewHolder) holder).sandwiches1.setTypeface(typeface);
             ((MyViewHolder) holder).sandwiches.setTypeface(typeface);
+        } else {
+            ((MyViewHolder) holder).sandwiches_rel.setVisibility(View.GONE);
         }
         // getType() must be non-null here. Only type "1" shows the drink and potato rows, each
-        // only when its name is present.
+        // only when its name is present; otherwise both are hidden.
+        ((MyViewHolder) holder).pepsi_rel.setVisibility(View.GONE);
+        ((MyViewHolder) holder).potato_rel.setVisibility(View.GONE);
         if (model.getType().equals("1")) {
             if (model.getDrinks_name() != null) {
                 ((MyViewHolder) holder).pepsi_rel.setVisibility(View.VISIBLE);

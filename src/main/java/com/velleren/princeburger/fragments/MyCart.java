@@ -88,7 +88,11 @@ public class MyCart extends Fragment {
         double discount = discountText == null ? 0 : Double.parseDouble(discountText);
         ((TextView) view.findViewById(R.id.total_txt)).setText(String.format(Locale.ENGLISH, "%.3f", subtotal));
         ((TextView) view.findViewById(R.id.discount)).setText(String.format(Locale.ENGLISH, "%.3f", discount));
-        view.findViewById(R.id.rel2).setVisibility(discount > 0 ? View.VISIBLE : View.GONE);
+        // The total row is the total after the discount, so it shows only with a discount.
+        int discountRows = discount > 0 ? View.VISIBLE : View.GONE;
+        view.findViewById(R.id.rel2).setVisibility(discountRows);
+        view.findViewById(R.id.sep).setVisibility(discountRows);
+        view.findViewById(R.id.rel3).setVisibility(discountRows);
         ((TextView) view.findViewById(R.id.total_)).setText(String.format(Locale.ENGLISH, "%.3f", subtotal - subtotal * discount / 100));
         RecyclerView recyclerView = view.findViewById(R.id.recycler_cart);
         recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
