@@ -43,6 +43,7 @@ public class Rounded_image_corners extends AppCompatImageView {
     protected void onDraw(Canvas canvas) {
         // Rebuilt on every draw so the clip follows the view's current size.
         rect = new RectF(0, 0, this.getWidth(), this.getHeight());
+        path.reset();
         path.addRoundRect(rect, radius, radius, Path.Direction.CW);
         // The clip has to be set before super.onDraw so the image is drawn inside it.
         canvas.clipPath(path);

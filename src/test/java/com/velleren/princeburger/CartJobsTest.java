@@ -317,5 +317,9 @@ public class CartJobsTest {
         assertEquals(Color.TRANSPARENT, bitmap.getPixel(0, 0));
         assertEquals(Color.RED, bitmap.getPixel(50, 50));
         assertEquals(Color.RED, bitmap.getPixel(50, 0));
+        image.layout(0, 0, 60, 60);
+        bitmap.eraseColor(Color.TRANSPARENT);
+        image.draw(new Canvas(bitmap));
+        assertEquals(Color.TRANSPARENT, bitmap.getPixel(59, 59));
     }
 }
