@@ -25,7 +25,7 @@ public class Request_manger {
      * confirm_order.cart1, its list and id_cart when a non-empty cart comes back.
      */
     public static void getcart(final Context context, Confirm_Order confirm_order, View view) {
-        // Shown before the request; onResponse hides it again.
+        // Shown before the request; either callback hides it again.
         confirm_order.progressBar.setVisibility(View.VISIBLE);
         Api_Service service = Config.getClient().create(Api_Service.class);
         Call<Cart_Response2> respCall =
@@ -77,7 +77,8 @@ public class Request_manger {
             @Override
             public void onFailure(Call<Cart_Response2> call, Throwable t) {
 
-                // Called on network or parsing errors; only a toast is shown.
+                // Called on network or parsing errors; the progress bar goes and a toast is shown.
+                confirm_order.progressBar.setVisibility(View.INVISIBLE);
                 Toast.makeText(context, context.getResources().getString(R.string.errortryagain), Toast.LENGTH_SHORT).show();
             }
         });
