@@ -22,11 +22,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.bumptech.glide.Glide;
 import com.velleren.princeburger.Api_Service;
-import com.velleren.princeburger.Beans.CartResponse;
 import com.velleren.princeburger.Beans.Cart_Response2;
-import com.velleren.princeburger.Beans.Remove_Response;
 import com.velleren.princeburger.Beans.Sub_Cat_Images_Model;
-import com.velleren.princeburger.Beans.Sub_Category;
 import com.velleren.princeburger.Config;
 import com.velleren.princeburger.ConnectionDetection;
 import com.velleren.princeburger.R;
@@ -111,10 +108,10 @@ public class Cart_Adapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
         // entries. They are shown one per line.
         if (model.getSummer_meal() != null && model.getSummer_meal().size() > 0) {
             ((MyViewHolder) holder).sandwiches_rel.setVisibility(View.VISIBLE);
-            ((MyViewHolder) holder).sandwiches1.setText(((Sub_Category.Summer_Meal_Model) model.getSummer_meal().get(0)).getSummer_meal_name() + "\n" +
-                    ((Sub_Category.Summer_Meal_Model) model.getSummer_meal().get(1)).getSummer_meal_name() + "\n" +
-                    ((Sub_Category.Summer_Meal_Model) model.getSummer_meal().get(2)).getSummer_meal_name() + "\n" +
-                    ((Sub_Category.Summer_Meal_Model) model.getSummer_meal().get(3)).getSummer_meal_name());
+            ((MyViewHolder) holder).sandwiches1.setText(model.getSummer_meal().get(0).getSummer_meal_name() + "\n" +
+                    model.getSummer_meal().get(1).getSummer_meal_name() + "\n" +
+                    model.getSummer_meal().get(2).getSummer_meal_name() + "\n" +
+                    model.getSummer_meal().get(3).getSummer_meal_name());
             ((MyViewHolder) holder).sandwiches1.setTypeface(typeface);
             ((MyViewHolder) holder).sandwiches.setTypeface(typeface);
         } else {
@@ -156,9 +153,9 @@ public class Cart_Adapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
                     if (i == 0) {
                         // Starting fresh at index 0 keeps text from a previously bound row out of
                         // this one.
-                        addition_ = ((CartResponse.Addition_Model) model.getAddition().get(0)).getAddition_name();
+                        addition_ = model.getAddition().get(0).getAddition_name();
                     } else {
-                        addition_ = addition_ + ", " + ((CartResponse.Addition_Model) model.getAddition().get(i)).getAddition_name();
+                        addition_ = addition_ + ", " + model.getAddition().get(i).getAddition_name();
                     }
                 }
             }
@@ -174,9 +171,9 @@ public class Cart_Adapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
             if (model.getRemove().size() > 0) {
                 for (int i = 0; i < model.getRemove().size(); i++) {
                     if (i == 0) {
-                        without = ((Remove_Response.Removes) model.getRemove().get(0)).getRemove_name();
+                        without = model.getRemove().get(0).getRemove_name();
                     } else {
-                        without = without + " , " + ((Remove_Response.Removes) model.getRemove().get(i)).getRemove_name();
+                        without = without + " , " + model.getRemove().get(i).getRemove_name();
                     }
                 }
             }
@@ -327,8 +324,7 @@ public class Cart_Adapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
                         @Override
                         public void onClick(View v) {
                             MyCart cart = new MyCart();
-                            AppCompatActivity activity1 = (AppCompatActivity) mContext;
-                            activity1.getSupportFragmentManager().beginTransaction().replace(R.id.container, cart).addToBackStack("xyz").commit();
+                            activity.getSupportFragmentManager().beginTransaction().replace(R.id.container, cart).addToBackStack("xyz").commit();
                         }
                     });
                     Api_Service apiService = Config.getClient().create(Api_Service.class);
@@ -361,7 +357,7 @@ public class Cart_Adapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
                     final TextView discount = view1.findViewById(R.id.discount);
                     final TextView total_ = view1.findViewById(R.id.total_);
                     final Button btn_continue = view1.findViewById(R.id.continu);
-                    final ImageView delete = ((AppCompatActivity) mContext).findViewById(R.id.delete);
+                    final ImageView delete = activity.findViewById(R.id.delete);
                     btn_continue.setTypeface(typeface);
                     TextView message = view1.findViewById(R.id.message);
                     ImageView image = view1.findViewById(R.id.image);
