@@ -252,8 +252,8 @@ public class Cart_Adapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
 
     @Override
     public int getItemCount() {
-        // The last element of dishes is never bound as a row; the check at 341 relies on this
-        // offset.
+        // The last element of dishes is never bound as a row; the dishes.size() < 2 check in delete
+        // relies on this offset.
         return dishes.size() - 1;
     }
 
@@ -286,7 +286,7 @@ public class Cart_Adapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
                 @Override
                 public void onClick(View v) {
                     popupWindow.dismiss();
-                    // delete_Cart runs before get_Cart() is read at 270, so the toolbar shows the
+                    // delete_Cart runs before get_Cart() is read below, so the toolbar shows the
                     // count as it is after this delete.
                     SharedPrefManager.getInstance(mContext).delete_Cart();
                     // mContext must be an AppCompatActivity here, whatever the constructor
@@ -368,7 +368,7 @@ public class Cart_Adapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
                     Double total = Double.parseDouble(total_.getText().toString().trim());
                     Double disc = 0.0;
                     // The discount is read only while its row is shown; otherwise it stays 0 and
-                    // the total at 337 is left unchanged.
+                    // total_ is left unchanged.
                     if (rel2.getVisibility() == View.VISIBLE) {
                         disc = Double.parseDouble(discount.getText().toString().trim());
                     }
