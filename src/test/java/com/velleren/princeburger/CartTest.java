@@ -44,7 +44,7 @@ import java.util.function.BooleanSupplier;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w411dp-h1600dp")
-public class CartJobsTest {
+public class CartTest {
     ApiStandIn api;
     MainActivity activity;
 
